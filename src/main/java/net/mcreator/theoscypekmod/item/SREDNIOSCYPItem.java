@@ -1,0 +1,25 @@
+package net.mcreator.theoscypekmod.item;
+
+import net.mcreator.theoscypekmod.init.TheOscypekModModItems;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class SREDNIOSCYPItem extends Item {
+	public SREDNIOSCYPItem() {
+		super(new Item.Properties().m_41487_(16).m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.7f).m_38767_()));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	/**
+	 * Same remainder as DUZYOSCYPEK, built new on each call.
+	 */
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(TheOscypekModModItems.MALYOSCYPEK.get());
+	}
+}
