@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's block sounds.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56751_ = new SoundType();
+	public static final SoundType f_154677_ = new SoundType();
+}
