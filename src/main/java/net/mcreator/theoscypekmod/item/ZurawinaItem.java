@@ -26,7 +26,7 @@ public class ZurawinaItem extends Item {
 		} else {
 			// Other entities keep the stack and get nothing extra.
 			if (entity instanceof Player player) {
-				// When f_35937_ is set, retval is dropped; when m_36054_ fails, it goes to
+				// When f_35937_ is set, retval is discarded; when m_36054_ fails, it goes to
 				// m_36176_ instead.
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
